@@ -3,8 +3,11 @@ package tags.html5validation;
 import groovy.lang.Closure;
 
 import java.io.PrintWriter;
+import java.lang.reflect.Field;
 import java.util.Map;
 
+import play.data.validation.*;
+import play.exceptions.TemplateExecutionException;
 import play.templates.FastTags;
 import play.templates.GroovyTemplate;
 
@@ -15,7 +18,6 @@ import play.templates.GroovyTemplate;
 public final class HTML5ValidationTags extends FastTags {
 
 	public HTML5ValidationTags() {
-		throw new Error("Unresolved compilation problems: \n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n");
 	}
 
 	/**
@@ -25,11 +27,22 @@ public final class HTML5ValidationTags extends FastTags {
 	 */
 	public static void _input(Map<?, ?> args, Closure body, PrintWriter out,
 			GroovyTemplate.ExecutableTemplate template, int fromLine) {
-		throw new Error("Unresolved compilation problems: \n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n");
+		out.print("<input");
+		printStandardAttributes(args, out);
+		try {
+			printValidationAttributes(args, out);
+		} catch (Exception e) {
+			throw new TemplateExecutionException(template.template, fromLine, e.toString(), e);
+		}
+		out.print(">");
 	}
 
 	private static void printStandardAttributes(Map<?, ?> args, PrintWriter out) {
-		throw new Error("Unresolved compilation problem: \n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n");
+		for (Map.Entry<?, ?> arg : args.entrySet()) {
+			if (!"for".equals(arg.getKey())) {
+				printAttribute(arg.getKey().toString(), arg.getValue(), out);
+			}
+		}
 	}
 
 	/**
@@ -40,7 +53,41 @@ public final class HTML5ValidationTags extends FastTags {
 	private static void printValidationAttributes(Map<?, ?> args,
 			PrintWriter out) throws ClassNotFoundException, SecurityException,
 			NoSuchFieldException {
-		throw new Error("Unresolved compilation problems: \n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n");
+		Object target = args.get("for");
+		if (target == null) {
+			return;
+		}
+		String[] names = target.toString().split("\\.");
+		String model = "models." + Character.toUpperCase(names[0].charAt(0)) + names[0].substring(1);
+		Field field = Class.forName(model).getField(names[1]);
+		if (field.isAnnotationPresent(Required.class)) {
+			printAttribute("required", "required", out);
+		}
+		if (field.isAnnotationPresent(Min.class)) {
+			printAttribute("min", field.getAnnotation(Min.class).value(), out);
+		}
+		if (field.isAnnotationPresent(Max.class)) {
+			printAttribute("max", field.getAnnotation(Max.class).value(), out);
+		}
+		if (field.isAnnotationPresent(Range.class)) {
+			printAttribute("min", field.getAnnotation(Range.class).min(), out);
+			printAttribute("max", field.getAnnotation(Range.class).max(), out);
+		}
+		if (field.isAnnotationPresent(MinSize.class)) {
+			printAttribute("minlength", field.getAnnotation(MinSize.class).value(), out);
+		}
+		if (field.isAnnotationPresent(MaxSize.class)) {
+			printAttribute("maxlength", field.getAnnotation(MaxSize.class).value(), out);
+		}
+		if (field.isAnnotationPresent(Match.class)) {
+			printAttribute("pattern", field.getAnnotation(Match.class).value(), out);
+		}
+		if (field.isAnnotationPresent(Email.class)) {
+			printAttribute("type", "email", out);
+		}
+		if (field.isAnnotationPresent(URL.class)) {
+			printAttribute("type", "url", out);
+		}
 	}
 
 	/**
@@ -48,7 +95,7 @@ public final class HTML5ValidationTags extends FastTags {
 	 */
 	private static void printAttribute(String name, Object value,
 			PrintWriter out) {
-		throw new Error("Unresolved compilation problems: \n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n\tNon-externalized string literal; it should be followed by //$NON-NLS-<n>$\n");
+		out.print(" " + name + "=\"" + value + "\"");
 	}
 
 }
